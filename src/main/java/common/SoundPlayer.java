@@ -25,15 +25,17 @@ public final class SoundPlayer {
         try (InputStream in = SoundPlayer.class.getResourceAsStream("/" + name + ".wav");
                 AudioInputStream audio = AudioSystem.getAudioInputStream(new BufferedInputStream(in))) {
             AudioFormat format = audio.getFormat();
+            int frameSize = format.getFrameSize();
             byte[] sound = audio.readAllBytes();
             int startFrames = frames(format, startDelay);
-            int soundFrames = sound.length / format.getFrameSize();
-            byte[] data = new byte[(startFrames + soundFrames + frames(format, loopDelay)) * format.getFrameSize()];
-            System.arraycopy(sound, 0, data, startFrames * format.getFrameSize(), soundFrames * format.getFrameSize());
+            int soundFrames = sound.length / frameSize;
+            byte[] data = new byte[(startFrames + soundFrames + frames(format, loopDelay)) * frameSize];
+            System.arraycopy(sound, 0, data, startFrames * frameSize, soundFrames * frameSize);
             clip = AudioSystem.getClip();
             clip.open(format, data, 0, data.length);
             clip.setLoopPoints(startFrames, -1);
-        } catch (IOException | UnsupportedAudioFileException | LineUnavailableException | IllegalArgumentException e) {
+        } catch (IOException | UnsupportedAudioFileException | LineUnavailableException
+                | IllegalArgumentException e) {
             clip = null;
         }
     }
