@@ -2,6 +2,7 @@ package main;
 
 import static org.junit.Assert.assertEquals;
 
+import common.LocalizedStrings;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -30,7 +31,7 @@ public class MainTest {
             System.setOut(out);
         }
         String n = System.lineSeparator();
-        assertEquals("Absolute LightUp Deluxe" + n + "Presiona una tecla para continuar" + n,
+        assertEquals(LocalizedStrings.translations[1][52] + n + "Presiona una tecla para continuar" + n,
                 printed.toString("UTF-8"));
     }
 }
