@@ -1,6 +1,7 @@
 package main;
 
 import common.LocalizedStrings;
+import java.io.IOException;
 
 public final class Main {
 
@@ -20,7 +21,7 @@ public final class Main {
         Thread input = new Thread(() -> {
             try {
                 System.in.read();
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 // Ends the wait like a key would
             }
         });
