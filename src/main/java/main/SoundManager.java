@@ -13,7 +13,7 @@ public final class SoundManager {
     public static int current = -1;
     private static int pendingId = -1;
     // Stop requests are carried out on the next update()
-    private static int queuedId = -1;
+    private static boolean[] queuedStops = new boolean[6];
     private static boolean pendingLoop = false;
     public static int waitFrames = 0;
     
@@ -40,6 +40,7 @@ public final class SoundManager {
         if (Settings.soundEnabled && sounds[sfx] != null) {
             if (sfx >= 2) {
                 stopEffects();
+                queuedStops[sfx] = false;
             }
             sounds[sfx].play(loop);
         }
@@ -55,7 +56,7 @@ public final class SoundManager {
             }
             return;
         }
-        queuedId = index;
+        queuedStops[index] = true;
         if (index == current) {
             current = -1;
         }
@@ -71,11 +72,13 @@ public final class SoundManager {
     public static void update() {
         // Stops run before plays so a queued stop cannot cut off a sound started in the same
         // update.
-        if (queuedId >= 0) {
-            if (sounds[queuedId] != null) {
-                sounds[queuedId].stop();
+        for (int i = 0; i < 6; i++) {
+            if (queuedStops[i]) {
+                if (sounds[i] != null) {
+                    sounds[i].stop();
+                }
+                queuedStops[i] = false;
             }
-            queuedId = -1;
         }
         if (pendingId >= 0) {
             if (waitFrames > 0) {

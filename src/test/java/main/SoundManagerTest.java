@@ -34,7 +34,7 @@ public class SoundManagerTest {
             }
         }
         field("pendingId").set(null, -1);
-        field("queuedId").set(null, -1);
+        java.util.Arrays.fill((boolean[]) field("queuedStops").get(null), false);
         field("pendingLoop").set(null, false);
         SoundManager.current = -1;
         SoundManager.waitFrames = 0;
@@ -65,6 +65,20 @@ public class SoundManagerTest {
         assertEquals(-1, SoundManager.current);
         SoundManager.update();
         awaitRunning(clip(4), false);
+    }
+
+    @Test
+    public void startingAnEffectStopsTheOthersAndKeepsPlaying() throws Exception {
+        SoundManager.load(4, 0, 0);
+        SoundManager.load(5, 0, 0);
+        SoundManager.schedule(4, true);
+        SoundManager.update();
+        awaitRunning(clip(4), true);
+        SoundManager.schedule(5, true);
+        SoundManager.update();
+        SoundManager.update();
+        awaitRunning(clip(4), false);
+        awaitRunning(clip(5), true);
     }
 
     @Test
