@@ -73,12 +73,10 @@ public final class SoundManager {
         // Stops run before plays so a queued stop cannot cut off a sound started in the same
         // update.
         for (int i = 0; i < 6; i++) {
-            if (queuedStops[i]) {
-                if (sounds[i] != null) {
-                    sounds[i].stop();
-                }
-                queuedStops[i] = false;
+            if (queuedStops[i] && sounds[i] != null) {
+                sounds[i].stop();
             }
+            queuedStops[i] = false;
         }
         if (pendingId >= 0) {
             if (waitFrames > 0) {
