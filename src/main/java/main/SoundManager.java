@@ -29,7 +29,6 @@ public final class SoundManager {
     }
 
     private static boolean playNow(int sfx, boolean loop) {
-        System.currentTimeMillis();
         // An unloaded or out-of-range id is still recorded as current and reported as played, so
         // the pending request is dropped.
         if (sfx < 0 || sfx >= 6 || sounds[sfx] == null) {
