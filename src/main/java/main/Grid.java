@@ -30,8 +30,8 @@ public final class Grid {
                 this.cells[x][y] = new Cell();
                 // Coordinates pass through a byte cast, so indexes above 127 wrap negative, e.g. x
                 // = 200 is stored as -56.
-                this.cells[x][y].x = (short) ((byte) x);
-                this.cells[x][y].y = (short) ((byte) y);
+                this.cells[x][y].x = (byte) x;
+                this.cells[x][y].y = (byte) y;
             }
         }
         this.scrollX = 0;
