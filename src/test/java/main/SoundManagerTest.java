@@ -8,6 +8,7 @@ import common.Settings;
 import common.SoundPlayer;
 import common.SoundPlayerTest;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import javax.sound.sampled.Clip;
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class SoundManagerTest {
             }
         }
         field("pendingId").set(null, -1);
-        java.util.Arrays.fill((boolean[]) field("queuedStops").get(null), false);
+        Arrays.fill((boolean[]) field("queuedStops").get(null), false);
         field("pendingLoop").set(null, false);
         SoundManager.current = -1;
         SoundManager.waitFrames = 0;
